@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.AnimatorInflater;
+import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,7 +18,18 @@ import org.robolectric.RuntimeEnvironment;
 /** Every ID class resolves, field by field, against the table that the build packs. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
-  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final Resources resources = context.getResources();
+
+  @Test
+  public void everyAnimatorIdNamesItsAnimator() throws Exception {
+    for (Class<?> ids : new Class<?>[] {
+        com.privenex.imageeditnewcamera26.R$animator.class, com.board.bnewcamera26.R$animator.class}) {
+      for (int id : idsNamedAs(ids, "animator")) {
+        assertNotNull(ids.getName() + " " + id, AnimatorInflater.loadAnimator(context, id));
+      }
+    }
+  }
 
   @Test
   public void everyDrawableIdNamesItsDrawable() throws Exception {
