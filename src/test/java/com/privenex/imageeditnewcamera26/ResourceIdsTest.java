@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,6 +65,6 @@ public class ResourceIdsTest {
       values[count++] = id;
     }
     assertTrue(ids.getName() + " holds no ID", count > 0);
-    return java.util.Arrays.copyOf(values, count);
+    return Arrays.copyOf(values, count);
   }
 }
