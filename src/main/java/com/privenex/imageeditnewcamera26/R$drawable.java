@@ -7,8 +7,8 @@ package com.privenex.imageeditnewcamera26;
  * Resources.NotFoundException. Every field is a static final int with a constant initializer, so
  * Java inlines the value into any class that reads it. A class compiled against different values
  * keeps its old numbers until it is recompiled too. Names ascend alphabetically and their values
- * ascend in the same order. An added or removed drawable can therefore shift the value of every
- * entry that sorts after it.
+ * ascend in the same order. public.xml pins every value, so an added or removed drawable shifts
+ * no other entry.
  */
 public final class R$drawable {
     /**
@@ -199,8 +199,8 @@ public final class R$drawable {
     public static final int dialog_base_permissions_btn_2 = 2131230890;
     /**
      * The largest jump in the class happens here, from 2131230890 to 2131231009. That is 119 entry
-     * numbers, so this field's low 16 bits are 0x0121, entry 289. A drawable that sorts into this
-     * range takes one of those numbers and moves no later field.
+     * numbers, so this field's low 16 bits are 0x0121, entry 289. A drawable added to the table
+     * takes a free number and moves no later field.
      */
     public static final int ic_album_item_choose_easy_photos = 2131231009;
     public static final int ic_album_items_name_easy_photos = 2131231010;
